@@ -1,0 +1,151 @@
+package com.cynera.scanmod;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.command.ICommand;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.ChatMessageComponent;
+import net.minecraft.world.World;
+
+public class ScanCommand implements ICommand {
+	private List aliases;
+
+	public ScanCommand() {
+		this.aliases = new ArrayList();
+		this.aliases.add("scan");
+		this.aliases.add("scanBlocks");
+	}
+
+	@Override
+	public String func_71517_b() {
+		return "scanBlocks";
+	}
+
+	@Override
+	public String func_71518_a(ICommandSender icommandsender) {
+		return "scan <x> <z>";
+	}
+
+	@Override
+	public List func_71514_a() {
+		return this.aliases;
+	}
+
+	@Override
+	public void func_71515_b(ICommandSender sender, String[] astring) {
+		if (astring.length != 2) {
+			sender.func_70006_a(new ChatMessageComponent()
+					.func_111079_a("Invalid arguments!"));
+			return;
+		}
+
+		if (sender instanceof EntityPlayer) {
+			EntityPlayer player = (EntityPlayer) sender;
+
+			int x;
+			if (astring[0].equals("~")) {
+				x = player.field_70118_ct;
+			} else {
+				try {
+					x = Integer.parseInt(astring[0]);
+				} catch (Throwable t) {
+					sender.func_70006_a(new ChatMessageComponent()
+							.func_111079_a("Invalid arguments!"));
+					return;
+				}
+			}
+
+			int z;
+			if (astring[1].equals("~")) {
+				z = player.field_70116_cv;
+			} else {
+				try {
+					z = Integer.parseInt(astring[1]);
+				} catch (Throwable t) {
+					sender.func_70006_a(new ChatMessageComponent()
+							.func_111079_a("Invalid arguments!"));
+					return;
+				}
+			}
+
+			// The scan starts at a corner, not the center
+			x -= Configs.XScanRadius;
+			z -= Configs.ZScanRadius;
+
+			World world = player.field_70170_p;
+
+			Map<Integer, Integer> results = new HashMap();
+
+			for (int testX = 0; testX < Configs.XScanRadius * 2; testX++) {
+				for (int y = 0; y < 128; y++) {
+					for (int testZ = 0; testZ < Configs.ZScanRadius * 2; testZ++) {
+						int block = world.func_72798_a(x + testX, y, z + testZ);
+						if (block != 0) {
+							if (!results.containsKey(block)) {
+								results.put(block, 1);
+							} else {
+								results.put(block,
+										results.get(block).intValue() + 1);
+							}
+						}
+					}
+				}
+			}
+
+			for (Map.Entry<Integer, Integer> entry : results.entrySet()) {
+				int block = entry.getKey();
+				int count = entry.getValue();
+				Block realblock = Block.field_71973_m[block];
+
+				if (realblock == null) {
+					continue;
+				}
+
+				String name = realblock.func_71931_t();
+
+				GameRegistry.UniqueIdentifier identifier = GameRegistry
+						.findUniqueIdentifierFor(realblock);
+
+				String mod = (identifier != null) ? identifier.modId
+						: "minecraft";
+
+				String thing = String
+						.format("Block \"%s\" from mod \"%s\" was found %s times.",
+								name, mod, count);
+
+				sender.func_70006_a(new ChatMessageComponent()
+						.func_111079_a(thing));
+			}
+		} else {
+			sender.func_70006_a(new ChatMessageComponent()
+					.func_111079_a("Player only command!"));
+		}
+	}
+
+	@Override
+	public boolean func_71519_b(ICommandSender icommandsender) {
+		return true;
+	}
+
+	@Override
+	public List func_71516_a(ICommandSender icommandsender, String[] astring) {
+		return null;
+	}
+
+	@Override
+	public boolean func_82358_a(String[] astring, int i) {
+		return false;
+	}
+
+	@Override
+	public int compareTo(Object o) {
+		return 0;
+	}
+}
