@@ -22,8 +22,8 @@ public class MinecraftServer {
 		GameRegistry.registerBlock(new Block(500, "Copper Ore"), "coppermod");
 		EntityPlayer player = new EntityPlayer();
 		Scanner world = new Scanner(new File(args[0]));
-		player.field_70118_ct = world.nextInt();
-		player.field_70116_cv = world.nextInt();
+		player.field_70165_t = world.nextInt();
+		player.field_70161_v = world.nextInt();
 		while (world.hasNextInt()) {
 			player.field_70170_p.setBlock(world.nextInt(), world.nextInt(), world.nextInt(), world.nextInt());
 		}

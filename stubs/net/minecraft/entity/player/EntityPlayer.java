@@ -8,9 +8,9 @@ import net.minecraft.world.World;
 public class EntityPlayer implements ICommandSender {
 	public World field_70170_p = new World();
 
-	public int field_70118_ct;
+	public double field_70165_t;
 
-	public int field_70116_cv;
+	public double field_70161_v;
 
 	@Override
 	public void func_70006_a(ChatMessageComponent message) {

@@ -51,7 +51,7 @@ public class ScanCommand implements ICommand {
 
 			int x;
 			if (astring[0].equals("~")) {
-				x = player.field_70118_ct;
+				x = (int) Math.floor(player.field_70165_t);
 			} else {
 				try {
 					x = Integer.parseInt(astring[0]);
@@ -64,7 +64,7 @@ public class ScanCommand implements ICommand {
 
 			int z;
 			if (astring[1].equals("~")) {
-				z = player.field_70116_cv;
+				z = (int) Math.floor(player.field_70161_v);
 			} else {
 				try {
 					z = Integer.parseInt(astring[1]);
