@@ -29,7 +29,7 @@ public class ScanCommand implements ICommand {
 	}
 
 	@Override
-	public String func_71518_a(ICommandSender icommandsender) {
+	public String func_71518_a(ICommandSender sender) {
 		return "scan <x> <z>";
 	}
 
@@ -39,8 +39,8 @@ public class ScanCommand implements ICommand {
 	}
 
 	@Override
-	public void func_71515_b(ICommandSender sender, String[] astring) {
-		if (astring.length != 2) {
+	public void func_71515_b(ICommandSender sender, String[] args) {
+		if (args.length != 2) {
 			sender.func_70006_a(new ChatMessageComponent()
 					.func_111079_a("Invalid arguments!"));
 			return;
@@ -50,11 +50,11 @@ public class ScanCommand implements ICommand {
 			EntityPlayer player = (EntityPlayer) sender;
 
 			int x;
-			if (astring[0].equals("~")) {
+			if (args[0].equals("~")) {
 				x = (int) Math.floor(player.field_70165_t);
 			} else {
 				try {
-					x = Integer.parseInt(astring[0]);
+					x = Integer.parseInt(args[0]);
 				} catch (Throwable t) {
 					sender.func_70006_a(new ChatMessageComponent()
 							.func_111079_a("Invalid arguments!"));
@@ -63,11 +63,11 @@ public class ScanCommand implements ICommand {
 			}
 
 			int z;
-			if (astring[1].equals("~")) {
+			if (args[1].equals("~")) {
 				z = (int) Math.floor(player.field_70161_v);
 			} else {
 				try {
-					z = Integer.parseInt(astring[1]);
+					z = Integer.parseInt(args[1]);
 				} catch (Throwable t) {
 					sender.func_70006_a(new ChatMessageComponent()
 							.func_111079_a("Invalid arguments!"));
@@ -130,17 +130,17 @@ public class ScanCommand implements ICommand {
 	}
 
 	@Override
-	public boolean func_71519_b(ICommandSender icommandsender) {
+	public boolean func_71519_b(ICommandSender sender) {
 		return true;
 	}
 
 	@Override
-	public List func_71516_a(ICommandSender icommandsender, String[] astring) {
+	public List func_71516_a(ICommandSender sender, String[] args) {
 		return null;
 	}
 
 	@Override
-	public boolean func_82358_a(String[] astring, int i) {
+	public boolean func_82358_a(String[] args, int index) {
 		return false;
 	}
 
