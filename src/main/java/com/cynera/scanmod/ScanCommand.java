@@ -116,12 +116,12 @@ public class ScanCommand implements ICommand {
 				String mod = (identifier != null) ? identifier.modId
 						: "minecraft";
 
-				String thing = String
+				String message = String
 						.format("Block \"%s\" from mod \"%s\" was found %s times.",
 								name, mod, count);
 
 				sender.func_70006_a(new ChatMessageComponent()
-						.func_111079_a(thing));
+						.func_111079_a(message));
 			}
 		} else {
 			sender.func_70006_a(new ChatMessageComponent()
