@@ -92,7 +92,7 @@ public class ScanCommand implements ICommand {
 								results.put(block, 1);
 							} else {
 								results.put(block,
-										results.get(block).intValue() + 1);
+										results.get(block) + 1);
 							}
 						}
 					}
